@@ -1,0 +1,120 @@
+package com.video.converterandroid.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.video.converterandroid.R;
+import com.video.converterandroid.interfaces.VideoFormatSelection;
+import com.video.converterandroid.model.VideoFormatModel;
+
+import java.util.ArrayList;
+
+/**
+ * Output format picker; the selected row is the one whose format equals ring_name, ignoring case.
+ */
+public class VideoFormatAdapter extends RecyclerView.Adapter<VideoFormatAdapter.ViewHolder> {
+
+    Context context;
+    private ArrayList<VideoFormatModel> ringtone_list = new ArrayList<>();
+    VideoFormatSelection videoFormatSelection;
+    String ring_name,original_value;
+
+    public VideoFormatAdapter(Context context, ArrayList<VideoFormatModel> ringtone_list,String original_value,String ring_name, VideoFormatSelection videoFormatSelection) {
+        this.context = context;
+        this.ringtone_list = ringtone_list;
+        this.videoFormatSelection = videoFormatSelection;
+        this.ring_name = ring_name;
+        this.original_value = original_value;
+        // Sets the initial highlight; a null ring_name leaves every row unselected.
+        updateList(ring_name);
+    }
+
+
+    @Override
+    public VideoFormatAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View itemView = LayoutInflater.from(viewGroup.getContext())
+                .inflate(R.layout.adapter_video_format, viewGroup, false);
+
+        return new VideoFormatAdapter.ViewHolder(itemView);
+    }
+
+    /**
+     * Selects every matching format and clears the rest, so duplicate names are both highlighted.
+     * A null format on an item throws.
+     */
+    public void updateList(String ring_name){
+        for (int i = 0; i < ringtone_list.size(); i++) {
+            if (ringtone_list.get(i).getVideoFormat().equalsIgnoreCase(ring_name))
+                ringtone_list.get(i).setSelected(true);
+            else
+                ringtone_list.get(i).setSelected(false);
+        }
+
+        notifyDataSetChanged();
+    }
+
+
+    @Override
+    public void onBindViewHolder(final VideoFormatAdapter.ViewHolder viewHolder, final int position) {
+
+        viewHolder.txt_ring_name.setText(ringtone_list.get(position).getVideoFormat());
+        // Compared ignoring case against original_value.
+        if(ringtone_list.get(position).getVideoFormat().equalsIgnoreCase(original_value)){
+            viewHolder.txt_desc.setVisibility(View.GONE);
+        }else {
+            viewHolder.txt_desc.setVisibility(View.GONE);
+        }
+
+        if (ringtone_list.get(position).isSelected()) {
+            viewHolder.txt_ring_name.setTextColor(context.getResources().getColor(R.color.white));
+            viewHolder.ll_ring_select.setBackgroundResource(R.drawable.round_corner_lin_360_ovel);
+        } else {
+            viewHolder.txt_ring_name.setTextColor(context.getResources().getColor(R.color.strock_bg_color));
+            viewHolder.ll_ring_select.setBackgroundResource(R.drawable.round_corner_lin_360_ovel_stroke);
+
+        }
+
+
+
+        // A click only reports the choice; the highlight changes only if the callback calls
+        // updateList with the new name.
+        viewHolder.ll_ring_select.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+
+                if (videoFormatSelection != null) {
+                    videoFormatSelection.onFormatSelect(ringtone_list.get(position), ringtone_list.get(position).getVideoFormat());
+                }
+
+                notifyDataSetChanged();
+
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return ringtone_list.size();
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        LinearLayout ll_ring_select;
+        TextView txt_ring_name,txt_desc;
+
+        ViewHolder(View itemView) {
+            super(itemView);
+            ll_ring_select = (LinearLayout) itemView.findViewById(R.id.ll_ring_select);
+            txt_ring_name = (TextView) itemView.findViewById(R.id.txt_ring_name);
+            txt_desc = (TextView) itemView.findViewById(R.id.txt_desc);
+            // Selected state lets a marquee ellipsize scroll long format names.
+            txt_ring_name.setSelected(true);
+        }
+    }
+}
