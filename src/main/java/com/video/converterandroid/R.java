@@ -486,6 +486,7 @@ public final class R {
         public static int app_name=0x7f110023;
         public static int app_open=0x7f110024;
         public static int application_not_available=0x7f110026;
+        public static int audio_codec=0x7f11011c;
         public static int audio_tracks=0x7f110027;
         public static int banner_convert_video=0x7f110028;
         public static int banner_crop_video=0x7f110029;
@@ -574,6 +575,7 @@ public final class R {
         public static int unavailable=0x7f110118;
         public static int v_bitrate=0x7f110119;
         public static int video_qulity=0x7f11011a;
+        public static int video_codec=0x7f11011d;
         public static int video_text=0x7f11011b;
 
         private string() {

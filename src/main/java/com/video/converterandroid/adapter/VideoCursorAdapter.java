@@ -42,6 +42,8 @@ public class VideoCursorAdapter extends BaseAdapter {
         this.imgLoader = imgLoader;
         this.layout_2 = layout_2;
         infalter = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // Rows are squares a third of the screen wide, for frag_video's three-column grid.
+        width = context.getResources().getDisplayMetrics().widthPixels / 3;
         // Copies the items, so removeItem never changes the caller's list.
         videoList.addAll(videoDataArrayList);
     }

@@ -2,6 +2,8 @@ package com.video.converter.filemanager.util;
 
 import android.webkit.MimeTypeMap;
 
+import com.video.converter.util.FileUtilsx;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -24,7 +26,7 @@ public class MimeTypes {
     public String getMimeType(String filePath) {
 
         // System mime types
-        String ext = FileUtils2.getExtension(filePath);
+        String ext = FileUtilsx.getExtension(filePath);
         // An empty extension skips the platform table, and substring(1) drops its first character
         // before that lookup.
         if (ext.length() > 0) {
