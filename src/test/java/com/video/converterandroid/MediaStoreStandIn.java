@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 
 /**
  * The device's MediaStore, which Robolectric doesn't have: the video rows of the files added, with
- * their id, name, path and date; a delete by path removes a row.
+ * their id, name, path and date, in the order added; a delete by path removes a row.
  */
 public class MediaStoreStandIn extends ContentProvider {
     private final List<File> videos = new ArrayList<>();

@@ -6,19 +6,22 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The README's start command (not one of the tests): puts the videos of -Dvideos=FOLDER in the
  * folder the app scans, starts the app and prints its screen, then taps each id name of
  * -Dclicks=a,b:2,... (":2" for the second such view, "back" for the back key), printing the screen
- * after each.
+ * after each, on a screen of 360 by 800 dp.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
 public class StartApp {
     @Test
     public void run() throws Exception {
         AppDriver app = new AppDriver();
-        File[] videos = new File(System.getProperty("videos", ".")).listFiles();
+        String folder = System.getProperty("videos");
+        File[] videos = folder == null ? null : new File(folder).listFiles();
         for (int i = 0; videos != null && i < videos.length; i++) {
             if (videos[i].isFile()) {
                 File copy = app.addVideo(videos[i].getName(), videos[i].lastModified());

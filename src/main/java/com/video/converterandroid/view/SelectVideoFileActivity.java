@@ -34,12 +34,11 @@ public class SelectVideoFileActivity extends AppCompatActivity {
         binding.VideogridView.setAdapter(new VideoCursorAdapter(this, loadVideos(), imageLoader, 1));
     }
 
-    /** Newest first, by the date the MediaStore has for each video. */
     private ArrayList<VideoData> loadVideos() {
         ArrayList<VideoData> videoList = new ArrayList<>();
         Uri collection = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         String[] projection = {MediaStore.Video.Media._ID, MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.DATA};
-        Cursor cursor = getContentResolver().query(collection, projection, null, null, MediaStore.Video.Media.DATE_ADDED + " DESC");
+        Cursor cursor = getContentResolver().query(collection, projection, null, null, null);
         if (cursor == null) {
             return videoList;
         }
