@@ -1,6 +1,7 @@
 package com.video.converterandroid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.media.MediaFormat;
@@ -71,6 +72,7 @@ public class ConvertSettingsTest {
         int third = app.top().getResources().getDisplayMetrics().widthPixels / 3;
         assertEquals(third, app.find("ll_main").getLayoutParams().width);
         assertEquals(third, app.find("ll_main").getLayoutParams().height);
+        assertFalse(app.shows("img_select_video") || app.shows("ll_share") || app.shows("ll_delete"));
     }
 
     @Test
@@ -87,6 +89,7 @@ public class ConvertSettingsTest {
         openClip();
         app.click("ll_format");
         assertEquals(List.of("MKV"), rows(true));
+        assertTrue(app.find("txt_ring_name").getWidth() > 0);
         pick("WEBM");
         assertEquals(List.of("WEBM"), rows(true));
         assertEquals("webm", ViewVideo.outputformat);

@@ -6,6 +6,7 @@ import android.media.MediaExtractor;
 import android.media.MediaFormat;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -138,6 +139,7 @@ public class ViewVideo extends AppCompatActivity implements VideoFormatSelection
         Dialog dialog = new Dialog(ViewVideo.this);
         VideoFormateBottomSheetBinding sheet = VideoFormateBottomSheetBinding.inflate(getLayoutInflater());
         dialog.setContentView(sheet.getRoot());
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         sheet.txtBottomsheetTitle.setText(title);
         sheet.rvVideoFormat.setLayoutManager(new LinearLayoutManager(this));
         sheet.rvVideoFormat.setAdapter(adapter);
