@@ -6,11 +6,9 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
@@ -22,7 +20,6 @@ import androidx.core.content.FileProvider;
 import com.video.converterandroid.R;
 import com.video.converterandroid.databinding.LayShareVideoViewBinding;
 import com.video.converterandroid.utils.ConstantsValues;
-import com.video.converterandroid.utils.myLogs;
 
 import java.io.File;
 import java.util.Locale;
@@ -186,16 +183,7 @@ public class ShareVideoActivity extends AppCompatActivity {
         DialogYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                try {
-                    File file = new File(videoPath);
-                    if (file.exists()) {
-                        file.delete();
-                        Uri uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-                        getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + " =?", new String[]{videoPath});
-                    }
-                } catch (Exception e) {
-                    myLogs.log("helloDeleteError", "hii   " + e);
-                }
+                VideoListActivity.deleteTmpFile(ShareVideoActivity.this, videoPath);
                 sendBroadcast(new Intent(ConstantsValues.UpdateCurrentVideos).setPackage(getPackageName()));
                 dialog.dismiss();
                 finish();

@@ -379,14 +379,14 @@ public class VideoListActivity extends AppCompatActivity implements  MyVideoSele
      * deleted file. Nothing happens if the file is gone. Errors are logged and swallowed, so a
      * failed delete shows up only as the file still being listed after the rescan.
      */
-    public void deleteTmpFile(String path) {
+    public static void deleteTmpFile(Context context, String path) {
         try {
             File file = new File(path);
 
             if (file.exists()) {
                 file.delete();
                 Uri uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-                getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + " =?", new String[]{path});
+                context.getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + " =?", new String[]{path});
             }
 
         } catch (Exception e) {
@@ -548,7 +548,7 @@ public class VideoListActivity extends AppCompatActivity implements  MyVideoSele
         @Override
         protected Boolean doInBackground(Void... voids) {
             for (int i=0;i<selectedVideoList.size();i++){
-                deleteTmpFile(selectedVideoList.get(i).videoPath);
+                deleteTmpFile(VideoListActivity.this, selectedVideoList.get(i).videoPath);
             }
             return true;
         }
@@ -759,7 +759,7 @@ public class VideoListActivity extends AppCompatActivity implements  MyVideoSele
                 }
                 else
                 {
-                    deleteTmpFile(path);
+                    deleteTmpFile(VideoListActivity.this, path);
                     new loadVideoAfterDelete().execute();
                 }
                 dialog.dismiss();
