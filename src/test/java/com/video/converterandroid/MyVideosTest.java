@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
+import com.video.converterandroid.model.VideoData;
 import com.video.converterandroid.utils.ConstantsValues;
 import com.video.converterandroid.view.HomeActivity;
 import com.video.converterandroid.view.ShareVideoActivity;
@@ -23,6 +24,9 @@ import com.video.converterandroid.view.VideoListActivity;
 
 import java.io.File;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +72,20 @@ public class MyVideosTest {
         assertEquals("old.mp4", app.text("file_name", 3));
         assertTrue(app.shows("ll_select_all"));
         assertFalse(app.shows("ll_empty"));
+    }
+
+    @Test
+    public void aFolderThatCantBeListedShowsTheEmptyView() throws Exception {
+        File folder = app.appFolder();
+        folder.delete();
+        try {
+            // A file where the folder should be: it can't be made, and listing it gives nothing.
+            Files.write(folder.toPath(), new byte[0]);
+            myVideos();
+            assertTrue(app.shows("ll_empty"));
+        } finally {
+            folder.delete();
+        }
     }
 
     @Test
@@ -149,6 +167,24 @@ public class MyVideosTest {
         assertEquals(1, mediaStoreRows());
         assertEquals("a.mp4", app.text("file_name", 1));
         assertFalse(app.shows("fl_multidelete"));
+
+        // The deleted videos are no longer selected: a row's delete takes that video alone.
+        app.click("ll_delete", 1);
+        assertEquals(app.app.getString(R.string.delete), app.text("header_dialog", 1));
+        app.click("dialog_ok");
+        assertFalse(files[0].exists());
+    }
+
+    @Test
+    public void theCountBarDeletesTheOneSelectedVideo() throws Exception {
+        File[] files = myVideos("only.mp4");
+        // The selection as the adapter hands it on when the one video is checked.
+        ((VideoListActivity) app.top()).onVideoSelect(new ArrayList<>(List.of(new VideoData("only.mp4", files[0].getPath(), null, true))));
+        assertEquals("( 1 )", app.text("txt_count", 1));
+        app.click("ll_delete", 1);
+        app.click("dialog_ok");
+        assertFalse(files[0].exists());
+        assertTrue(app.shows("ll_empty"));
     }
 
     @Test
@@ -176,8 +212,10 @@ public class MyVideosTest {
     }
 
     @Test
-    public void theUpdateBroadcastRescansTheFolder() throws Exception {
+    public void theUpdateBroadcastRescansTheFolderAndDropsTheSelection() throws Exception {
         File[] files = myVideos("a.mp4", "b.mp4");
+        app.click("img_select_video", 1);
+        app.click("img_select_video", 2);
         files[1].delete();
         app.addVideo("c.mkv", 1_800_000_000_000L);
         app.app.sendBroadcast(new Intent(ConstantsValues.UpdateCurrentVideos));
@@ -185,6 +223,13 @@ public class MyVideosTest {
         assertEquals("c.mkv", app.text("file_name", 1));
         assertEquals("a.mp4", app.text("file_name", 2));
         assertEquals(2, ((RecyclerView) app.find("rv_my_videos")).getAdapter().getItemCount());
+        assertFalse(app.shows("fl_multidelete"));
+
+        app.click("ll_delete", 1);
+        assertEquals(app.app.getString(R.string.delete), app.text("header_dialog", 1));
+        app.click("dialog_ok");
+        assertEquals("a.mp4", app.text("file_name", 1));
+        assertTrue(files[0].exists());
     }
 
     @Test

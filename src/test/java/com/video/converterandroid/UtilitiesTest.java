@@ -5,12 +5,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.IntentFilter;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 
 import com.video.converter.filemanager.util.MimeTypes;
@@ -122,6 +127,15 @@ public class UtilitiesTest {
         Uri content = Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "1");
         assertEquals("/videos/movie.mkv", myLogs.getFilePath(context, content));
         assertNull(myLogs.getFilePath(context, Uri.parse("https://example.org/clip.mp4")));
+
+        // The device's Downloads documents provider, whose newer ids aren't numbers.
+        ProviderInfo downloads = new ProviderInfo();
+        downloads.authority = "com.android.providers.downloads.documents";
+        downloads.packageName = "com.android.providers.downloads";
+        downloads.name = "DownloadStorageProvider";
+        shadowOf(context.getPackageManager()).addOrUpdateProvider(downloads);
+        shadowOf(context.getPackageManager()).addIntentFilterForProvider(new ComponentName(downloads.packageName, downloads.name), new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
+        assertNull(myLogs.getFilePath(context, DocumentsContract.buildDocumentUri(downloads.authority, "raw:/storage/emulated/0/Download/clip.mp4")));
     }
 
     @Test

@@ -64,9 +64,9 @@ public class VideoFormatAdapter extends RecyclerView.Adapter<VideoFormatAdapter.
     public void onBindViewHolder(final VideoFormatAdapter.ViewHolder viewHolder, final int position) {
 
         viewHolder.txt_ring_name.setText(ringtone_list.get(position).getVideoFormat());
-        // Compared ignoring case against original_value.
+        // Compared ignoring case against original_value; only the original format is marked.
         if(ringtone_list.get(position).getVideoFormat().equalsIgnoreCase(original_value)){
-            viewHolder.txt_desc.setVisibility(View.GONE);
+            viewHolder.txt_desc.setVisibility(View.VISIBLE);
         }else {
             viewHolder.txt_desc.setVisibility(View.GONE);
         }

@@ -41,17 +41,24 @@ public class myLogs {
             if (isExternalStorageDocument(uri)) {
                 final String docId = DocumentsContract.getDocumentId(uri);
                 // For example, the id "primary:DCIM/a.mp4" gives DCIM/a.mp4 under the external
-                // storage directory; the volume part before ':' is not used.
+                // storage directory, and "1A2B-3C4D:DCIM/a.mp4" gives it under /storage/1A2B-3C4D.
                 final String[] split = docId.split(":");
+                if (!"primary".equalsIgnoreCase(split[0])) {
+                    return "/storage/" + split[0] + "/" + split[1];
+                }
                 return Environment.getExternalStorageDirectory() + "/"
                         + split[1];
             } else if (isDownloadsDocument(uri)) {
                 final String id = DocumentsContract.getDocumentId(uri);
-                // The document id must be numeric for Long.valueOf. The rewritten Uri then goes
-                // through the content query below.
-                uri = ContentUris.withAppendedId(
-                        Uri.parse("content://downloads/public_downloads"),
-                        Long.valueOf(id));
+                // A numeric document id is rewritten to a Uri that goes through the content query
+                // below; any other id, such as "raw:/..." or "msf:12", gives null.
+                try {
+                    uri = ContentUris.withAppendedId(
+                            Uri.parse("content://downloads/public_downloads"),
+                            Long.valueOf(id));
+                } catch (NumberFormatException e) {
+                    return null;
+                }
             } else if (isMediaDocument(uri)) {
                 final String docId = DocumentsContract.getDocumentId(uri);
                 // For example, "video:42" queries the video table with _id=42. For other types the
@@ -78,10 +85,9 @@ public class myLogs {
             }
 
             String[] projection = {MediaStore.Images.Media.DATA};
-            try {
-                // Only the first row's DATA column is read. Any exception is printed and leads to
-                // the null return.
-                Cursor cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null);
+            // Only the first row's DATA column is read, and the cursor is closed on every path.
+            // Any exception is printed and leads to the null return.
+            try (Cursor cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null)) {
                 int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
                 if (cursor.moveToFirst()) {
                     return cursor.getString(columnIndex);

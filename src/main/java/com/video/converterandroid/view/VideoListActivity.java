@@ -229,9 +229,8 @@ public class VideoListActivity extends AppCompatActivity implements  MyVideoSele
         ll_delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // With zero or one item selected, delete() takes the single-file branch with an
-                // empty path.
-                delete(selectedVideoList.size(),"");
+                // With one item selected, delete() takes the single-file branch with its path.
+                delete(selectedVideoList.size(),selectedVideoList.size()==1 ? selectedVideoList.get(0).videoPath : "");
             }
         });
 
@@ -241,8 +240,12 @@ public class VideoListActivity extends AppCompatActivity implements  MyVideoSele
     {
         // Recurses into subfolders. A file counts as a video when its absolute path contains any
         // listed extension anywhere, not only at the end. Results are appended, so callers reset
-        // videoList first.
-        for (File f : folder.listFiles())
+        // videoList first. A folder that is missing or can't be read adds nothing.
+        File[] files = folder == null ? null : folder.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File f : files)
         {
             if (f.isDirectory()) {
                 findVideos(f);
@@ -332,13 +335,16 @@ public class VideoListActivity extends AppCompatActivity implements  MyVideoSele
     }
 
     /**
-     * An update broadcast triggers a full rescan and a new adapter. Any selection is lost.
+     * An update broadcast triggers a full rescan and a new adapter. Any selection is lost. The
+     * shown adapter keeps its list until the new one replaces it.
      */
     private BroadcastReceiver br=new BroadcastReceiver()
     {
         @Override
         public void onReceive(Context context, Intent intent) {
-            videoList.clear();
+            videoList = new ArrayList<>();
+            selectedVideoList = new ArrayList<>();
+            fl_multidelete.setVisibility(View.GONE);
             initImageLoader();
             new loadVideo().execute();
         }
@@ -556,6 +562,8 @@ public class VideoListActivity extends AppCompatActivity implements  MyVideoSele
         @Override
         protected void onPostExecute(Boolean aBoolean) {
             pd.dismiss();
+            // The deleted videos are no longer selected.
+            selectedVideoList = new ArrayList<>();
             new loadVideoAfterDelete().execute();
 
         }
