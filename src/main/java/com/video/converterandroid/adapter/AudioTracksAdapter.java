@@ -108,9 +108,9 @@ public class AudioTracksAdapter extends RecyclerView.Adapter<AudioTracksAdapter.
 
         ViewHolder(View itemView) {
             super(itemView);
-            ll_ring_select = (LinearLayout) itemView.findViewById(R.id.ll_ring_select);
-            rb_ring_click = (RadioButton) itemView.findViewById(R.id.rb_ring_click);
-            txt_ring_name = (TextView) itemView.findViewById(R.id.txt_ring_name);
+            ll_ring_select = itemView.findViewById(R.id.ll_ring_select);
+            rb_ring_click = itemView.findViewById(R.id.rb_ring_click);
+            txt_ring_name = itemView.findViewById(R.id.txt_ring_name);
             // A selected TextView is what lets a marquee ellipsize scroll long names; without it
             // marquee text stays still.
             txt_ring_name.setSelected(true);

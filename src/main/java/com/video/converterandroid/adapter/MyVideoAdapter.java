@@ -216,13 +216,13 @@ public class MyVideoAdapter extends RecyclerView.Adapter<MyVideoAdapter.ViewHold
         ViewHolder(View itemView) {
             super(itemView);
 
-            ll_main = (LinearLayout) itemView.findViewById(R.id.ll_main);
-            fl_play_video = (FrameLayout) itemView.findViewById(R.id.fl_play_video);
-            image_preview = (ImageView) itemView.findViewById(R.id.image_preview);
-            img_select_video = (ImageView) itemView.findViewById(R.id.img_select_video);
-            file_name = (TextView) itemView.findViewById(R.id.file_name);
-            ll_delete = (LinearLayout) itemView.findViewById(R.id.ll_delete);
-            ll_share = (LinearLayout) itemView.findViewById(R.id.ll_share);
+            ll_main = itemView.findViewById(R.id.ll_main);
+            fl_play_video = itemView.findViewById(R.id.fl_play_video);
+            image_preview = itemView.findViewById(R.id.image_preview);
+            img_select_video = itemView.findViewById(R.id.img_select_video);
+            file_name = itemView.findViewById(R.id.file_name);
+            ll_delete = itemView.findViewById(R.id.ll_delete);
+            ll_share = itemView.findViewById(R.id.ll_share);
             file_name.setSelected(true);
 
         }

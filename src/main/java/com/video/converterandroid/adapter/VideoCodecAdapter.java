@@ -132,9 +132,9 @@ public class VideoCodecAdapter extends RecyclerView.Adapter<VideoCodecAdapter.Vi
 
         ViewHolder(View itemView) {
             super(itemView);
-            ll_ring_select = (LinearLayout) itemView.findViewById(R.id.ll_ring_select);
-            rb_ring_click = (RadioButton) itemView.findViewById(R.id.rb_ring_click);
-            txt_ring_name = (TextView) itemView.findViewById(R.id.txt_ring_name);
+            ll_ring_select = itemView.findViewById(R.id.ll_ring_select);
+            rb_ring_click = itemView.findViewById(R.id.rb_ring_click);
+            txt_ring_name = itemView.findViewById(R.id.txt_ring_name);
             txt_ring_name.setSelected(true);
         }
     }

@@ -81,12 +81,10 @@ public class VideoCursorAdapter extends BaseAdapter {
                     R.layout.select_video_row, null);
             holder = new ViewHolder();
 
-            holder.ivVideoThumb = (ImageView) convertView
-                    .findViewById(R.id.image_preview);
-            holder.tvVideoName = (TextView) convertView
-                    .findViewById(R.id.file_name);
+            holder.ivVideoThumb = convertView.findViewById(R.id.image_preview);
+            holder.tvVideoName = convertView.findViewById(R.id.file_name);
 
-            holder.ll_main = (LinearLayout) convertView.findViewById(R.id.ll_main);
+            holder.ll_main = convertView.findViewById(R.id.ll_main);
 
             // Row root is forced to a square of width by width.
             LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(width, width);

@@ -110,9 +110,9 @@ public class VideoFormatAdapter extends RecyclerView.Adapter<VideoFormatAdapter.
 
         ViewHolder(View itemView) {
             super(itemView);
-            ll_ring_select = (LinearLayout) itemView.findViewById(R.id.ll_ring_select);
-            txt_ring_name = (TextView) itemView.findViewById(R.id.txt_ring_name);
-            txt_desc = (TextView) itemView.findViewById(R.id.txt_desc);
+            ll_ring_select = itemView.findViewById(R.id.ll_ring_select);
+            txt_ring_name = itemView.findViewById(R.id.txt_ring_name);
+            txt_desc = itemView.findViewById(R.id.txt_desc);
             // Selected state lets a marquee ellipsize scroll long format names.
             txt_ring_name.setSelected(true);
         }

@@ -171,8 +171,8 @@ public class ShareVideoActivity extends AppCompatActivity {
 
         ((TextView) dialog.findViewById(R.id.header_dialog)).setText(R.string.delete);
         ((TextView) dialog.findViewById(R.id.txt_desc)).setText(R.string.delete_dialog_content);
-        LinearLayout DialogYes = (LinearLayout) dialog.findViewById(R.id.dialog_ok);
-        LinearLayout DialogNo = (LinearLayout) dialog.findViewById(R.id.dialog_cancel);
+        LinearLayout DialogYes = dialog.findViewById(R.id.dialog_ok);
+        LinearLayout DialogNo = dialog.findViewById(R.id.dialog_cancel);
 
         DialogNo.setOnClickListener(new View.OnClickListener() {
             @Override

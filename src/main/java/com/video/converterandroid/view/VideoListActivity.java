@@ -167,15 +167,14 @@ public class VideoListActivity extends AppCompatActivity implements  MyVideoSele
 
     }
     private void FindbyId() {
-        rv_my_videos=(RecyclerView)findViewById(R.id.rv_my_videos);
-        ll_empty=(LinearLayout)findViewById(R.id.ll_empty);
-        ll_select_all=(LinearLayout)findViewById(R.id.ll_select_all);
-        img_select_all=(ImageView)findViewById(R.id.img_select_all);
-        ll_back=(LinearLayout)findViewById(R.id.ll_back);
-        fl_multidelete=(FrameLayout)findViewById(R.id.fl_multidelete);
-        txt_count=(TextView)findViewById(R.id.txt_count);
-        ll_delete=(LinearLayout)findViewById(R.id.ll_delete);
-        rv_my_videos = (RecyclerView) findViewById(R.id.rv_my_videos);
+        rv_my_videos=findViewById(R.id.rv_my_videos);
+        ll_empty=findViewById(R.id.ll_empty);
+        ll_select_all=findViewById(R.id.ll_select_all);
+        img_select_all=findViewById(R.id.img_select_all);
+        ll_back=findViewById(R.id.ll_back);
+        fl_multidelete=findViewById(R.id.fl_multidelete);
+        txt_count=findViewById(R.id.txt_count);
+        ll_delete=findViewById(R.id.ll_delete);
         LinearLayoutManager deaLayoutManager = new LinearLayoutManager(VideoListActivity.this, LinearLayoutManager.VERTICAL, false);
         rv_my_videos.setLayoutManager(deaLayoutManager);
 
@@ -635,13 +634,13 @@ public class VideoListActivity extends AppCompatActivity implements  MyVideoSele
     @Override
     public void onVideoshare(String shareFilePath) {
         String appName = getResources().getString(R.string.app_name);
-        Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-        intent.putExtra(android.content.Intent.EXTRA_SUBJECT, appName);
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_SUBJECT, appName);
         File file = new File(shareFilePath);
         intent.setType("video/*");
         // The authority string must match the FileProvider declared for this app, or getUriForFile
         // throws. The read grant lets the chosen app open the content URI.
-        intent.putExtra(android.content.Intent.EXTRA_STREAM, FileProvider.getUriForFile(VideoListActivity.this, "com.video.converterandroid.provider", file));
+        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(VideoListActivity.this, "com.video.converterandroid.provider", file));
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(intent, "Share"));
     }
@@ -737,10 +736,10 @@ public class VideoListActivity extends AppCompatActivity implements  MyVideoSele
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCancelable(true);
 
-        TextView header = (TextView) dialog.findViewById(R.id.header_dialog);
-        TextView DialogContent = (TextView) dialog.findViewById(R.id.txt_desc);
-        LinearLayout DialogYes = (LinearLayout) dialog.findViewById(R.id.dialog_ok);
-        LinearLayout DialogNo = (LinearLayout) dialog.findViewById(R.id.dialog_cancel);
+        TextView header = dialog.findViewById(R.id.header_dialog);
+        TextView DialogContent = dialog.findViewById(R.id.txt_desc);
+        LinearLayout DialogYes = dialog.findViewById(R.id.dialog_ok);
+        LinearLayout DialogNo = dialog.findViewById(R.id.dialog_cancel);
 
         if (ismulti>1){
             header.setText(R.string.delete_all);
