@@ -112,9 +112,7 @@ public class StorageUtils {
     public File storeToPackageDirectory(String directory, String music) {
         try {
             // A null parent here makes the target just the relative name.
-            File targetPath = new File(getPackageStorageDir(directory), music);
-
-            return targetPath;
+            return new File(getPackageStorageDir(directory), music);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

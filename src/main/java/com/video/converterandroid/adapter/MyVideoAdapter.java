@@ -35,7 +35,6 @@ public class MyVideoAdapter extends RecyclerView.Adapter<MyVideoAdapter.ViewHold
     public boolean isMulti = false;
 
     public MyVideoAdapter(Context context, ArrayList<VideoData> video_list, MyVideoSelection myVideoSelection) {
-        this.video_list = new ArrayList<>();
         selected_video_list = new ArrayList<>();
         this.context = context;
         // Keeps the caller's list by reference, so VideoSelected flags set here are visible to the
@@ -63,7 +62,6 @@ public class MyVideoAdapter extends RecyclerView.Adapter<MyVideoAdapter.ViewHold
      */
     public void updateList(ArrayList<VideoData> videoDataArrayList) {
         myLogs.log("HelloSelect", "updateList   " + videoDataArrayList.size());
-        video_list = new ArrayList<>();
         selected_video_list = new ArrayList<>();
 
         video_list = videoDataArrayList;

@@ -24,7 +24,7 @@ public class myLogs {
      * Every message is written at error level, formatted as funName + "/::" + msg.
      */
     public static void log(String funName, String msg) {
-        if (displaylog == true) {
+        if (displaylog) {
             Log.e(TAG, funName + "/::" + msg);
         }
     }

@@ -175,8 +175,7 @@ public class VideoListActivity extends AppCompatActivity implements  MyVideoSele
         fl_multidelete=findViewById(R.id.fl_multidelete);
         txt_count=findViewById(R.id.txt_count);
         ll_delete=findViewById(R.id.ll_delete);
-        LinearLayoutManager deaLayoutManager = new LinearLayoutManager(VideoListActivity.this, LinearLayoutManager.VERTICAL, false);
-        rv_my_videos.setLayoutManager(deaLayoutManager);
+        rv_my_videos.setLayoutManager(new LinearLayoutManager(VideoListActivity.this, LinearLayoutManager.VERTICAL, false));
 
 
         ll_back.setOnClickListener(new View.OnClickListener() {
@@ -265,8 +264,7 @@ public class VideoListActivity extends AppCompatActivity implements  MyVideoSele
      */
     public int dpToPx(int dp) {
         DisplayMetrics displayMetrics = getApplicationContext().getResources().getDisplayMetrics();
-        int px = Math.round(dp * displayMetrics.density);
-        return px;
+        return Math.round(dp * displayMetrics.density);
     }
 
     /**
@@ -698,8 +696,8 @@ public class VideoListActivity extends AppCompatActivity implements  MyVideoSele
         int totalLaunchCount=prefs.getInt("total_launch_count", 1);
         int neverCount=prefs.getInt("never_count", 1);
         int rateCount=prefs.getInt("rate_count", 1);
-        Long firstDateTime = prefs.getLong("first_launch_date_time", 0);
-        Long launchDateTime = prefs.getLong("launch_date_time", 0);
+        long firstDateTime = prefs.getLong("first_launch_date_time", 0);
+        long launchDateTime = prefs.getLong("launch_date_time", 0);
 
         if (firstDateTime==0)
         {

@@ -40,8 +40,6 @@ public class MimeTypes {
         // Custom mime types
         ext = ext.toLowerCase();
         // Yields null when neither table knows the extension.
-        String type = mMimeTypes.get(ext);
-
-        return type;
+        return mMimeTypes.get(ext);
     }
 }
