@@ -17,7 +17,7 @@ import android.view.View;
 public class MyAppRater {
 
     public static void app_launched(final Context context, int layoutId, int noId, int noTextId, int rateId) {
-        final SharedPreferences prefs = context.getSharedPreferences("app_rater", 0);
+        final SharedPreferences prefs = context.getSharedPreferences("app_rater", Context.MODE_PRIVATE);
         long now = System.currentTimeMillis();
         SharedPreferences.Editor editor = prefs.edit();
         if (prefs.getLong("first_launch_date_time", 0) == 0) {

@@ -17,6 +17,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.text.format.DateUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
@@ -691,7 +692,7 @@ public class VideoListActivity extends AppCompatActivity implements  MyVideoSele
      */
     public void RateMe()
     {
-        final SharedPreferences prefs = getSharedPreferences("app_rater", 0);
+        final SharedPreferences prefs = getSharedPreferences("app_rater", MODE_PRIVATE);
         // Each counter defaults to 1 when missing, so a fresh install passes the counter limits.
         int totalLaunchCount=prefs.getInt("total_launch_count", 1);
         int neverCount=prefs.getInt("never_count", 1);
@@ -705,9 +706,7 @@ public class VideoListActivity extends AppCompatActivity implements  MyVideoSele
         }
         else
         {
-            // 24*60*60*1000 = 86,400,000 ms, one day. This still fits in an int before being added
-            // to the long.
-            if (System.currentTimeMillis()>=(launchDateTime+24*60*60*1000)
+            if (System.currentTimeMillis()>=(launchDateTime+DateUtils.DAY_IN_MILLIS)
                     &&totalLaunchCount<=3
                     &&neverCount<=1
                     &&rateCount<=2
