@@ -20,8 +20,8 @@ public class FileUtilsx {
      */
     public static String my_folder_path=Environment.getExternalStorageDirectory()+"/VideoConverter/";
 
-    public static String getTargetFileName(String originalfile1){
-            File normalized = new File(originalfile1).getAbsoluteFile();
+    public static String getTargetFileName(String originalFile){
+            File normalized = new File(originalFile).getAbsoluteFile();
             String name = normalized.getName();
 
             String path = Environment.getExternalStorageDirectory()+"/VideoConverter";
@@ -29,10 +29,10 @@ public class FileUtilsx {
 
             FilenameFilter fileNameFilter = new FilenameFilter() {
                 @Override
-                public boolean accept(File arg0, String arg1) {
+                public boolean accept(File dir, String fileName) {
                     // Matches earlier outputs of this file, like "mp3-000-clip.mp3". The name must
                     // contain a dot, or substring throws.
-                    return arg1 != null && arg1.startsWith(ViewVideo.outputformat + "-") && arg1.endsWith(name.substring(0, name.lastIndexOf(".")) + "." + ViewVideo.outputformat);
+                    return fileName != null && fileName.startsWith(ViewVideo.outputformat + "-") && fileName.endsWith(name.substring(0, name.lastIndexOf(".")) + "." + ViewVideo.outputformat);
                 }
             };
 
@@ -45,7 +45,7 @@ public class FileUtilsx {
             while(true) {
                 // For "/x/clip.mp4" with format "mp3", this tries "mp3-000-clip.mp3", then
                 // "mp3-001-clip.mp3", and so on. Past 999 the counter widens to four digits.
-                target = ViewVideo.outputformat+"-"+ String.format("%03d", i++) + "-" + originalfile1.substring(originalfile1.lastIndexOf("/") + 1, originalfile1.lastIndexOf(".")) + "." + ViewVideo.outputformat;
+                target = ViewVideo.outputformat+"-"+ String.format("%03d", i++) + "-" + originalFile.substring(originalFile.lastIndexOf("/") + 1, originalFile.lastIndexOf(".")) + "." + ViewVideo.outputformat;
                 if(!sList.contains(target)) {
                     break;
                 }

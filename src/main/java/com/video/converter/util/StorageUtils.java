@@ -8,13 +8,13 @@ import java.io.File;
 
 public class StorageUtils {
 
-    private Context kContext;
+    private Context mContext;
     String Package_name;
 
 
     public StorageUtils(Context context){
-        kContext = context;
-        Package_name = kContext.getPackageName();
+        mContext = context;
+        Package_name = mContext.getPackageName();
     }
 
 
@@ -31,7 +31,7 @@ public class StorageUtils {
 
 
 
-    public  File storeToDirectory(String directory, String music) {
+    public  File storeToDirectory(String directory, String fileName) {
         File targetPath;
 
 
@@ -39,9 +39,9 @@ public class StorageUtils {
         // Only API 30 and above use the app media folder; Android 10 keeps the shared external
         // path.
         if(Build.VERSION.SDK_INT > Build.VERSION_CODES.Q){ //Android 10 is API 29
-            targetPath = new File(getStorageDir30(directory),music);
+            targetPath = new File(getStorageDir30(directory),fileName);
         }else {
-            targetPath = new File(getStorageDir(directory),music);
+            targetPath = new File(getStorageDir(directory),fileName);
         }
 
         return targetPath;
@@ -61,16 +61,16 @@ public class StorageUtils {
         try {
             while (true) {
                 // Each call returns a fresh array, re-read on every check.
-                if (i >= kContext.getExternalMediaDirs().length) {
+                if (i >= mContext.getExternalMediaDirs().length) {
                     break;
-                } else if (kContext.getExternalMediaDirs()[i].getAbsolutePath().startsWith("/storage/emulated/0/Android/media/")) {
+                } else if (mContext.getExternalMediaDirs()[i].getAbsolutePath().startsWith("/storage/emulated/0/Android/media/")) {
                     break;
                 } else {
                     i++;
                 }
             }
-            if (i != kContext.getExternalMediaDirs().length) {
-                file = new File(kContext.getExternalMediaDirs()[i], directory);
+            if (i != mContext.getExternalMediaDirs().length) {
+                file = new File(mContext.getExternalMediaDirs()[i], directory);
                 if (!file.exists()) {
                     file.mkdirs();
                 }
@@ -93,7 +93,7 @@ public class StorageUtils {
      */
     private File getPackageStorageDir(String directory) {
         try {
-            String path = kContext.getFilesDir() + "/";
+            String path = mContext.getFilesDir() + "/";
             File file = new File(path, directory);
             if (!file.exists()) {
                 file.mkdirs();
@@ -109,10 +109,10 @@ public class StorageUtils {
 
 
 
-    public File storeToPackageDirectory(String directory, String music) {
+    public File storeToPackageDirectory(String directory, String fileName) {
         try {
             // A null parent here makes the target just the relative name.
-            return new File(getPackageStorageDir(directory), music);
+            return new File(getPackageStorageDir(directory), fileName);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

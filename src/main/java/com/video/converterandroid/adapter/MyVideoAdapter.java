@@ -28,7 +28,7 @@ public class MyVideoAdapter extends RecyclerView.Adapter<MyVideoAdapter.ViewHold
     Context context;
     private ArrayList<VideoData> video_list;
     private MyVideoSelection myVideoSelection;
-    private ViewHolder gholder;
+    private ViewHolder lastBoundHolder;
     private ArrayList<VideoData> selected_video_list;
 
     public boolean isSelectAll = false;
@@ -106,8 +106,7 @@ public class MyVideoAdapter extends RecyclerView.Adapter<MyVideoAdapter.ViewHold
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
 
-        // Holds the most recently bound row.
-        this.gholder = viewHolder;
+        this.lastBoundHolder = viewHolder;
         if (isMulti)
             viewHolder.img_select_video.setVisibility(View.VISIBLE);
         else

@@ -25,20 +25,20 @@ public class VideoCodecAdapter extends RecyclerView.Adapter<VideoCodecAdapter.Vi
     Context context;
     private ArrayList<VideoCodecModel> videoCodecModelArrayList = new ArrayList<>();
     VideoCodecSelection videoCodecSelection;
-    String ring_name;
+    String selectedCodec;
     int which;
 
-    public VideoCodecAdapter(Context context, ArrayList<VideoCodecModel> videoCodecModelArrayList, String ring_name,VideoCodecSelection videoCodecSelection,int which) {
+    public VideoCodecAdapter(Context context, ArrayList<VideoCodecModel> videoCodecModelArrayList, String selectedCodec,VideoCodecSelection videoCodecSelection,int which) {
         this.context = context;
         this.videoCodecModelArrayList = videoCodecModelArrayList;
         this.videoCodecSelection = videoCodecSelection;
-        this.ring_name = ring_name;
+        this.selectedCodec = selectedCodec;
         this.which = which;
-        // Marks the initial selection from ring_name before the list is shown.
+        // Marks the initial selection from selectedCodec before the list is shown.
         if(which == 1)
-            updateAudioList(ring_name);
+            updateAudioList(selectedCodec);
         else
-            updateVideoList(ring_name);
+            updateVideoList(selectedCodec);
     }
 
 
@@ -51,12 +51,12 @@ public class VideoCodecAdapter extends RecyclerView.Adapter<VideoCodecAdapter.Vi
     }
 
     /**
-     * Selects every item whose video codec equals ring_name ignoring case and clears the rest. A
-     * null ring_name clears all; a null codec on an item throws.
+     * Selects every item whose video codec equals selectedCodec ignoring case and clears the rest. A
+     * null selectedCodec clears all; a null codec on an item throws.
      */
-    public void updateVideoList(String ring_name){
+    public void updateVideoList(String selectedCodec){
         for (int i = 0; i < videoCodecModelArrayList.size(); i++) {
-            if (videoCodecModelArrayList.get(i).getVideoCodec().equalsIgnoreCase(ring_name))
+            if (videoCodecModelArrayList.get(i).getVideoCodec().equalsIgnoreCase(selectedCodec))
                 videoCodecModelArrayList.get(i).setSelected(true);
             else
                 videoCodecModelArrayList.get(i).setSelected(false);
@@ -68,9 +68,9 @@ public class VideoCodecAdapter extends RecyclerView.Adapter<VideoCodecAdapter.Vi
     /**
      * Same as updateVideoList but matches on the audio codec.
      */
-    public void updateAudioList(String ring_name){
+    public void updateAudioList(String selectedCodec){
         for (int i = 0; i < videoCodecModelArrayList.size(); i++) {
-            if (videoCodecModelArrayList.get(i).getAudioCodec().equalsIgnoreCase(ring_name))
+            if (videoCodecModelArrayList.get(i).getAudioCodec().equalsIgnoreCase(selectedCodec))
                 videoCodecModelArrayList.get(i).setSelected(true);
             else
                 videoCodecModelArrayList.get(i).setSelected(false);

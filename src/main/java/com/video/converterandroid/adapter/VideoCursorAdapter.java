@@ -26,22 +26,22 @@ import java.util.ArrayList;
 
 /**
  * ListView adapter over a private copy of the video list; clicks go to the hosting activity chosen
- * by layout_2.
+ * by hostType.
  */
 public class VideoCursorAdapter extends BaseAdapter {
     private final Context mContext;
-    private LayoutInflater infalter;
+    private LayoutInflater inflater;
     ImageLoader imgLoader;
 
-    int width, layout_2;
+    int width, hostType;
 
     ArrayList<VideoData> videoList = new ArrayList<>();
 
-    public VideoCursorAdapter(Context context, ArrayList<VideoData> videoDataArrayList, ImageLoader imgLoader, int layout_2) {
+    public VideoCursorAdapter(Context context, ArrayList<VideoData> videoDataArrayList, ImageLoader imgLoader, int hostType) {
         mContext = context;
         this.imgLoader = imgLoader;
-        this.layout_2 = layout_2;
-        infalter = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        this.hostType = hostType;
+        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Rows are squares a third of the screen wide, for frag_video's three-column grid.
         width = context.getResources().getDisplayMetrics().widthPixels / 3;
         // Copies the items, so removeItem never changes the caller's list.
@@ -77,7 +77,7 @@ public class VideoCursorAdapter extends BaseAdapter {
 
         final ViewHolder holder;
         if (convertView == null) {
-            convertView = infalter.inflate(
+            convertView = inflater.inflate(
                     R.layout.select_video_row, null);
             holder = new ViewHolder();
 
@@ -128,9 +128,9 @@ public class VideoCursorAdapter extends BaseAdapter {
 
                 // 1 means the context is a SelectVideoFileActivity, 2 a VideoListActivity; a wrong
                 // context type throws ClassCastException, any other value ignores the click.
-                if (layout_2 == 1) {
+                if (hostType == 1) {
                     ((SelectVideoFileActivity) mContext).callVideo(videoList.get(position).videoPath);
-                } else if (layout_2 == 2) {
+                } else if (hostType == 2) {
                     ((VideoListActivity) mContext).callVideo(position, videoList.get(position).videoPath);
                 }
 
@@ -146,7 +146,7 @@ public class VideoCursorAdapter extends BaseAdapter {
     private class ViewHolder {
 
         ImageView ivVideoThumb;
-        LinearLayout  ll_main, ll_share, ll_deleet;
+        LinearLayout  ll_main, ll_share, ll_delete;
         TextView tvVideoName;
 
     }

@@ -16,23 +16,23 @@ import com.video.converterandroid.model.VideoFormatModel;
 import java.util.ArrayList;
 
 /**
- * Output format picker; the selected row is the one whose format equals ring_name, ignoring case.
+ * Output format picker; the selected row is the one whose format equals selectedFormat, ignoring case.
  */
 public class VideoFormatAdapter extends RecyclerView.Adapter<VideoFormatAdapter.ViewHolder> {
 
     Context context;
-    private ArrayList<VideoFormatModel> ringtone_list = new ArrayList<>();
+    private ArrayList<VideoFormatModel> videoFormatList = new ArrayList<>();
     VideoFormatSelection videoFormatSelection;
-    String ring_name,original_value;
+    String selectedFormat,originalFormat;
 
-    public VideoFormatAdapter(Context context, ArrayList<VideoFormatModel> ringtone_list,String original_value,String ring_name, VideoFormatSelection videoFormatSelection) {
+    public VideoFormatAdapter(Context context, ArrayList<VideoFormatModel> videoFormatList,String originalFormat,String selectedFormat, VideoFormatSelection videoFormatSelection) {
         this.context = context;
-        this.ringtone_list = ringtone_list;
+        this.videoFormatList = videoFormatList;
         this.videoFormatSelection = videoFormatSelection;
-        this.ring_name = ring_name;
-        this.original_value = original_value;
-        // Sets the initial highlight; a null ring_name leaves every row unselected.
-        updateList(ring_name);
+        this.selectedFormat = selectedFormat;
+        this.originalFormat = originalFormat;
+        // Sets the initial highlight; a null selectedFormat leaves every row unselected.
+        updateList(selectedFormat);
     }
 
 
@@ -48,12 +48,12 @@ public class VideoFormatAdapter extends RecyclerView.Adapter<VideoFormatAdapter.
      * Selects every matching format and clears the rest, so duplicate names are both highlighted.
      * A null format on an item throws.
      */
-    public void updateList(String ring_name){
-        for (int i = 0; i < ringtone_list.size(); i++) {
-            if (ringtone_list.get(i).getVideoFormat().equalsIgnoreCase(ring_name))
-                ringtone_list.get(i).setSelected(true);
+    public void updateList(String selectedFormat){
+        for (int i = 0; i < videoFormatList.size(); i++) {
+            if (videoFormatList.get(i).getVideoFormat().equalsIgnoreCase(selectedFormat))
+                videoFormatList.get(i).setSelected(true);
             else
-                ringtone_list.get(i).setSelected(false);
+                videoFormatList.get(i).setSelected(false);
         }
 
         notifyDataSetChanged();
@@ -63,15 +63,15 @@ public class VideoFormatAdapter extends RecyclerView.Adapter<VideoFormatAdapter.
     @Override
     public void onBindViewHolder(final VideoFormatAdapter.ViewHolder viewHolder, final int position) {
 
-        viewHolder.txt_ring_name.setText(ringtone_list.get(position).getVideoFormat());
-        // Compared ignoring case against original_value; only the original format is marked.
-        if(ringtone_list.get(position).getVideoFormat().equalsIgnoreCase(original_value)){
+        viewHolder.txt_ring_name.setText(videoFormatList.get(position).getVideoFormat());
+        // Compared ignoring case against originalFormat; only the original format is marked.
+        if(videoFormatList.get(position).getVideoFormat().equalsIgnoreCase(originalFormat)){
             viewHolder.txt_desc.setVisibility(View.VISIBLE);
         }else {
             viewHolder.txt_desc.setVisibility(View.GONE);
         }
 
-        if (ringtone_list.get(position).isSelected()) {
+        if (videoFormatList.get(position).isSelected()) {
             viewHolder.txt_ring_name.setTextColor(context.getResources().getColor(R.color.white));
             viewHolder.ll_ring_select.setBackgroundResource(R.drawable.round_corner_lin_360_ovel);
         } else {
@@ -90,7 +90,7 @@ public class VideoFormatAdapter extends RecyclerView.Adapter<VideoFormatAdapter.
             public void onClick(View view) {
 
                 if (videoFormatSelection != null) {
-                    videoFormatSelection.onFormatSelect(ringtone_list.get(position), ringtone_list.get(position).getVideoFormat());
+                    videoFormatSelection.onFormatSelect(videoFormatList.get(position), videoFormatList.get(position).getVideoFormat());
                 }
 
                 notifyDataSetChanged();
@@ -101,7 +101,7 @@ public class VideoFormatAdapter extends RecyclerView.Adapter<VideoFormatAdapter.
 
     @Override
     public int getItemCount() {
-        return ringtone_list.size();
+        return videoFormatList.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -721,10 +721,10 @@ public class VideoListActivity extends AppCompatActivity implements  MyVideoSele
     }
 
     /**
-     * ismulti is a selection size, not a flag. Above 1 it deletes every selected video. Otherwise
-     * it deletes only path and rescans.
+     * With selectionSize above 1 it deletes every selected video. Otherwise it deletes only path and
+     * rescans.
      */
-    private void delete(int ismulti,String path) {
+    private void delete(int selectionSize,String path) {
 
         final Dialog dialog = new Dialog(VideoListActivity.this);
         dialog.setContentView(R.layout.dialog_delete_all);
@@ -738,7 +738,7 @@ public class VideoListActivity extends AppCompatActivity implements  MyVideoSele
         LinearLayout DialogYes = dialog.findViewById(R.id.dialog_ok);
         LinearLayout DialogNo = dialog.findViewById(R.id.dialog_cancel);
 
-        if (ismulti>1){
+        if (selectionSize>1){
             header.setText(R.string.delete_all);
             DialogContent.setText(R.string.delete_dialog_content_multi);
         }else{
@@ -757,7 +757,7 @@ public class VideoListActivity extends AppCompatActivity implements  MyVideoSele
         DialogYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (ismulti>1)
+                if (selectionSize>1)
                 {
                     new deleteMultiple().execute();
                 }
