@@ -21,8 +21,8 @@ public class VideoData {
     /**
      * This form leaves videothumb null and VideoSelected false.
      */
-    public VideoData(String videoname, Uri videopath, String videoPath2) {
-        this.videoName = videoname;
-        this.videoPath = videoPath2;
+    public VideoData(String videoName, Uri videoUri, String videoPath) {
+        this.videoName = videoName;
+        this.videoPath = videoPath;
     }
 }

@@ -303,9 +303,9 @@ public class VideoListActivity extends AppCompatActivity implements  MyVideoSele
     }
 
     @Override
-    public void onVideoSelect(ArrayList<VideoData> arrselectedList) {
+    public void onVideoSelect(ArrayList<VideoData> selectedVideos) {
 
-        selectedVideoList=arrselectedList;
+        selectedVideoList=selectedVideos;
         myLogs.log("HelloSelect","Orisize   "+videoList.size()+"   size   "+selectedVideoList.size());
         // All videos selected means the select-all box shows checked and the count bar shows. Two
         // or more selected but not all means unchecked with the bar shown. Zero or one selected
