@@ -15,7 +15,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.FileProvider;
 
 import com.video.converterandroid.R;
 import com.video.converterandroid.databinding.LayShareVideoViewBinding;
@@ -100,7 +99,7 @@ public class ShareVideoActivity extends AppCompatActivity {
         binding.llShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                shareVideo();
+                VideoListActivity.shareVideo(ShareVideoActivity.this, videoPath);
             }
         });
         binding.llDelete.setOnClickListener(new View.OnClickListener() {
@@ -146,16 +145,6 @@ public class ShareVideoActivity extends AppCompatActivity {
     protected void onDestroy() {
         handler.removeCallbacks(updateProgress);
         super.onDestroy();
-    }
-
-    /** The same chooser as VideoListActivity.onVideoshare. */
-    private void shareVideo() {
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-        intent.setType("video/*");
-        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.video.converterandroid.provider", new File(videoPath)));
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        startActivity(Intent.createChooser(intent, "Share"));
     }
 
     /**

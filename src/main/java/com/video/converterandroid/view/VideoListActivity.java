@@ -632,16 +632,23 @@ public class VideoListActivity extends AppCompatActivity implements  MyVideoSele
 
     @Override
     public void onVideoshare(String shareFilePath) {
-        String appName = getResources().getString(R.string.app_name);
+        shareVideo(VideoListActivity.this, shareFilePath);
+    }
+
+    /**
+     * Opens the share chooser for the file; the video screen shares through it too.
+     */
+    public static void shareVideo(Context context, String shareFilePath) {
+        String appName = context.getResources().getString(R.string.app_name);
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_SUBJECT, appName);
         File file = new File(shareFilePath);
         intent.setType("video/*");
         // The authority string must match the FileProvider declared for this app, or getUriForFile
         // throws. The read grant lets the chosen app open the content URI.
-        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(VideoListActivity.this, "com.video.converterandroid.provider", file));
+        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, "com.video.converterandroid.provider", file));
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        startActivity(Intent.createChooser(intent, "Share"));
+        context.startActivity(Intent.createChooser(intent, "Share"));
     }
 
     @Override
